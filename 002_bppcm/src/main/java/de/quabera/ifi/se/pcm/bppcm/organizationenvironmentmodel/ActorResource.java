@@ -1,0 +1,10 @@
+package de.quabera.ifi.se.pcm.bppcm.organizationenvironmentmodel;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Actor Resource</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public interface ActorResource {
+} //ActorResource
