@@ -1,7 +1,6 @@
 package de.quabera.ifi.se.pcm.bppcm.datamodel.tests;
 
 import de.quabera.ifi.se.pcm.bppcm.datamodel.CompositeDataObject;
-import de.quabera.ifi.se.pcm.bppcm.datamodel.DataObject;
 import de.quabera.ifi.se.pcm.bppcm.datamodel.DatamodelFactory;
 
 import junit.textui.TestRunner;
@@ -41,7 +40,7 @@ public class CompositeDataObjectTest extends DataObjectTest {
 
 	@Override
 	protected void setUp() throws Exception {
-		setFixture((DataObject<?>)DatamodelFactory.eINSTANCE.createCompositeDataObject());
+		setFixture(DatamodelFactory.eINSTANCE.createCompositeDataObject());
 	}
 
 	@Override
